@@ -1,0 +1,6 @@
+package numericalSim;
+
+//A predator, held by WorldModel in the list preds.
+public class PredatorModel {
+
+}

@@ -1,0 +1,6 @@
+package numericalSim;
+
+//The water that WorldModel holds as water.
+public class WaterModel {
+
+}
