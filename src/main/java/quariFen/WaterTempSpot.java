@@ -23,7 +23,7 @@ public class WaterTempSpot {
 		this.x = (int)(Math.random() * maxX);
 		this.y = (int)(Math.random() * maxY);
 		this.radius = Math.random() * 25;
-		double [] probabilities = {0.02, 0.03, 0.05, 0.1, 0.25, 0.25, 0.1, 0.05, 0.03, 0.02};
+		double [] probabilities = {0.02, 0.03, 0.05, 0.1, 0.3, 0.3, 0.1, 0.05, 0.03, 0.02};
 		this.varRand = new ParamRandom(-4d, 1d, probabilities);
 		this.variation = varRand.getRandomedTarget();
 	}

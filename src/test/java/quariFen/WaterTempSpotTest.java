@@ -9,6 +9,7 @@ public class WaterTempSpotTest {
 	
 	@Test
 	public void randomSpotLiesInTheTank() {
+		int fives = 0;
 		for (int i = 0; i < 1000; i++) {
 			WaterTempSpot spot = new WaterTempSpot(30, 20);
 			double var = spot.getVariation();
@@ -16,7 +17,10 @@ public class WaterTempSpotTest {
 			assertTrue(spot.getY() >= 0 && spot.getY() < 20);
 			assertTrue(var == Math.rint(var) && var >= -4 && var <= 5);
 			assertFalse(spot.isInsideRadius(25, 0));
+			if (var == 5) fives++;
 		}
+		//5 has a weight of 2%
+		assertTrue(fives < 60);
 	}
 	
 	@Test
