@@ -6,7 +6,7 @@ public class ParamRandom {
 	double[] intervals;
 	
 	
-	//Simulate a roulette by initNum and increment. 
+	//Simulate a roulette by initialNum and increment. 
 	//The weigths which host a serie of targets interval, have a proportion is %100.
 	public ParamRandom (double initialNum, double increment, double[] prob){
 		int n = prob.length;
